@@ -58,6 +58,11 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 		map.put("drupalcon/drupalcon.js", new Range(73200, 2256));
 		return Collections.unmodifiableMap(map);
 	}
+	// The app's encrypted scripts are not part of these sources: a blank placeholder of their
+	// recorded length stands in their place.
+	private static String initAssetsBytes() {
+		return " ".repeat(75456);
+	}
 	public String readAsset(String path) {
 		Range range = assets.get(path);
 		// An unknown path gives null, while a failed decode gives an empty string.

@@ -1,5 +1,6 @@
 package com.jalnodex.esaconf;
 
+import com.jalnodex.esa2012.ApplicationStylesheet;
 import org.appcelerator.kroll.KrollRuntime;
 import org.appcelerator.kroll.runtime.v8.V8Runtime;
 import org.appcelerator.titanium.TiApplication;

@@ -1,0 +1,19 @@
+// Stand-in for the app framework's KrollRuntime, not the framework itself: holds the runtime that
+// the application installs, which runs the app's scripts.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime {
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime) {
+		instance = runtime;
+	}
+
+	public static KrollRuntime getInstance() {
+		return instance;
+	}
+
+	public abstract void runModule(String source, String filename);
+}

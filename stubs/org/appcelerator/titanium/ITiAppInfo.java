@@ -1,0 +1,17 @@
+// Stand-in for the app framework's ITiAppInfo, not the framework itself: what a build tells of itself.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo {
+	String getId();
+	String getName();
+	String getVersion();
+	String getPublisher();
+	String getUrl();
+	String getCopyright();
+	String getDescription();
+	String getIcon();
+	boolean isAnalyticsEnabled();
+	String getGUID();
+	boolean isFullscreen();
+	boolean isNavBarHidden();
+}

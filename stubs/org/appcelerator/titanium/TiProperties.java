@@ -1,0 +1,30 @@
+// Stand-in for the app framework's TiProperties, not the framework itself: properties kept in one
+// of the app's SharedPreferences files.
+package org.appcelerator.titanium;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class TiProperties {
+	private final SharedPreferences preferences;
+
+	public TiProperties(Context context, String name) {
+		preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+	}
+
+	public void setString(String key, String value) {
+		preferences.edit().putString(key, value).apply();
+	}
+
+	public void setBool(String key, boolean value) {
+		preferences.edit().putBoolean(key, value).apply();
+	}
+
+	public String getString(String key, String defaultValue) {
+		return preferences.getString(key, defaultValue);
+	}
+
+	public boolean getBool(String key, boolean defaultValue) {
+		return preferences.getBoolean(key, defaultValue);
+	}
+}
