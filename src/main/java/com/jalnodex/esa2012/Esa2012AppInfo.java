@@ -14,17 +14,17 @@ public final class Esa2012AppInfo implements ITiAppInfo
      */
     public Esa2012AppInfo(TiApplication app)
     {
-        TiProperties appProperties = app.getSystemProperties();
-        TiProperties userProperties = app.getAppProperties();
+        TiProperties systemProperties = app.getSystemProperties();
+        TiProperties appProperties = app.getAppProperties();
 
+        systemProperties.setString("ti.ui.defaultunit", "system");
         appProperties.setString("ti.ui.defaultunit", "system");
-        userProperties.setString("ti.ui.defaultunit", "system");
         // The flag name is kept exactly as the framework reads it.
+        systemProperties.setBool("ti.android.bug2373.finishfalseroot", true);
         appProperties.setBool("ti.android.bug2373.finishfalseroot", true);
-        userProperties.setBool("ti.android.bug2373.finishfalseroot", true);
         // Marks this build as production; the esaconf build sets "test".
+        systemProperties.setString("ti.deploytype", "production");
         appProperties.setString("ti.deploytype", "production");
-        userProperties.setString("ti.deploytype", "production");
     }
 
     public String getId()

@@ -14,14 +14,14 @@ public final class Esa2012AppInfo implements ITiAppInfo
      */
     public Esa2012AppInfo(TiApplication app)
     {
-        TiProperties appProperties = app.getSystemProperties();
-        TiProperties userProperties = app.getAppProperties();
+        TiProperties systemProperties = app.getSystemProperties();
+        TiProperties appProperties = app.getAppProperties();
 
+        systemProperties.setString("ti.ui.defaultunit", "system");
         appProperties.setString("ti.ui.defaultunit", "system");
-        userProperties.setString("ti.ui.defaultunit", "system");
         // Marks this build as a test deployment rather than production.
+        systemProperties.setString("ti.deploytype", "test");
         appProperties.setString("ti.deploytype", "test");
-        userProperties.setString("ti.deploytype", "test");
     }
 
     public String getId()
